@@ -34,13 +34,13 @@ public class RINA_community_host1 {
 			tcpFlow.send(connect.toByteArray());
 			CDAPMessage connectR = CDAPMessage.parseFrom(tcpFlow.receive());
 			tcpFlow.close();
+			String answer = new StringBuilder(connectR.getSrcApName()).append(" instance ").append(connectR.getSrcApInst())
+				.append(", result:").append(connectR.getResult()).toString();
 			if (connectR.getResult() != 0){
-				System.err.println(new StringBuilder("Join refused by ").append(connectR.getSrcApName()).append(" instance ").append(connectR.getSrcApInst())
-					.append(", result:").append(connectR.getResult()).append(" ").append(connectR.getResultReason()).toString());
+				System.err.println("Join refused by " + answer + " " + connectR.getResultReason());
 				System.exit(1);
 			}
-			System.out.println(new StringBuilder("Joined the community of ").append(connectR.getSrcApName()).append(" instance ").append(connectR.getSrcApInst())
-				.append(", result:").append(connectR.getResult()).toString());
+			System.out.println("Joined the community of " + answer);
 		} catch (IOException e) {
 			System.err.println(new StringBuilder("Could not join host2 at ").append(host).append(":").append(port).append(": ").append(e).toString());
 			System.exit(1);
