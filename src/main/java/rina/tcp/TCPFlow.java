@@ -12,10 +12,13 @@ import java.net.Socket;
  *  - A listening TCPFlow accepts the client TCPFlows.
  *  - A connected TCPFlow carries whole messages: each one is framed with
  *    its length, so one receive returns exactly one sent message.
+ *    A length below 0 or above MAX_MESSAGE_LENGTH is refused.
  *
  */
 
 public class TCPFlow {
+	/** The largest message received: 64 MB, protobuf's own default limit for a message. */
+	public static final int MAX_MESSAGE_LENGTH = 64 << 20;
 	private ServerSocket serverSocket = null;
 	private Socket socket = null;
 	private DataInputStream input = null;
@@ -50,7 +53,11 @@ public class TCPFlow {
 	}
 
 	public byte[] receive() throws IOException{
-		byte[] message = new byte[this.input.readInt()];
+		int length = this.input.readInt();
+		if (length < 0 || length > MAX_MESSAGE_LENGTH){
+			throw new IOException("Message length out of range: " + length);
+		}
+		byte[] message = new byte[length];
 		this.input.readFully(message);
 		return message;
 	}

@@ -1,6 +1,11 @@
 package rina.tcp;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.Socket;
 
 import org.junit.Test;
 
@@ -20,6 +25,20 @@ public class TCPFlowTest {
 		assertArrayEquals("third".getBytes(), server.receive());
 		client.close();
 		server.close();
+		listening.close();
+	}
+
+	@Test(timeout = 10000)
+	public void lengthOutOfRangeIsRefused() throws Exception {
+		TCPFlow listening = new TCPFlow(0);
+		for (int length : new int[] { -1, TCPFlow.MAX_MESSAGE_LENGTH + 1 }){
+			try (Socket peer = new Socket("localhost", listening.getLocalPort())){
+				TCPFlow server = listening.accept();
+				new DataOutputStream(peer.getOutputStream()).writeInt(length);
+				assertThrows(IOException.class, () -> server.receive());
+				server.close();
+			}
+		}
 		listening.close();
 	}
 

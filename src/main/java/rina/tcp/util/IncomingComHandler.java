@@ -50,6 +50,7 @@ public class IncomingComHandler extends Thread{
 			this.tcpFlow.send(connectR.toByteArray());
 		} catch (Exception e) {
 			log.warn(new StringBuilder("No CDAP M_CONNECT handled on this flow (").append(e).append("): flow closed").toString());
+			this.tcpFlowAllocated.removeTCPFlow(this.tcpFlow);
 			this.tcpFlow.close();
 		}
 	}

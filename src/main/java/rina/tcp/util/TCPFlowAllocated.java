@@ -16,11 +16,19 @@ public class TCPFlowAllocated {
 	private int lastFlowID = 0;
 
 	/**
+	 * A flow already kept under the same name is closed.
 	 * @return the new flow id
 	 */
 	public synchronized int addTCPFlow(String name, TCPFlow tcpFlow){
-		this.tcpFlows.put(name, tcpFlow);
+		TCPFlow replaced = this.tcpFlows.put(name, tcpFlow);
+		if (replaced != null){
+			replaced.close();
+		}
 		return ++this.lastFlowID;
+	}
+
+	public synchronized void removeTCPFlow(TCPFlow tcpFlow){
+		this.tcpFlows.values().remove(tcpFlow);
 	}
 
 	public synchronized TCPFlow getTCPFlow(String name){
